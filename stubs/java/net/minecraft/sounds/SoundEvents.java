@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents; a sound is its name.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final String f_12406_ = "item.shovel.flatten";
+    public static final String f_11955_ = "item.hoe.till";
+    public static final String f_11688_ = "item.axe.strip";
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+
+    int uses();
+
+    float speed();
+}
