@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
         bus.addListener(RegisterEvent.class, event -> {
             for (RegistryObject<T> entry : entries) {
                 entry.value = entry.supplier.get();
-                event.entries.put(entry.name, entry.value);
+                event.names.add(entry.name);
             }
         });
     }

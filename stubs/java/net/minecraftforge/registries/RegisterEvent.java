@@ -1,11 +1,11 @@
 // Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-    public final Map<String, Object> entries = new LinkedHashMap<>();
+    public final List<String> names = new ArrayList<>();
 }

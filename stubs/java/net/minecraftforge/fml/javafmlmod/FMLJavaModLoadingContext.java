@@ -27,7 +27,7 @@ public class FMLJavaModLoadingContext {
 
     public static void main(String[] args) throws ReflectiveOperationException {
         for (String modClass : args) {
-            load(Class.forName(modClass)).entries.keySet().forEach(System.out::println);
+            load(Class.forName(modClass)).names.forEach(System.out::println);
         }
     }
 
