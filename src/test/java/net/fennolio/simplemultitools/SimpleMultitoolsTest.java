@@ -63,7 +63,7 @@ public class SimpleMultitoolsTest {
         use(level, player, Blocks.f_50016_);
         assertEquals(List.of("item.hoe.till", "item.axe.strip", "item.hoe.till"), level.sounds);
         assertSame(Items.f_151017_, level.drops.get(new BlockPos(0, 64, -1)).getItem());
-        assertEquals(4, golden.getDamageValue());
+        assertEquals(3, golden.getDamageValue());
     }
 
     @Test
@@ -79,7 +79,7 @@ public class SimpleMultitoolsTest {
     public void goldenMultitoolBreaksOnItsLastUseOnce() {
         Player player = new Player(0, 0, false);
         for (int use = 1; use <= 130; use++) {
-            use(level, player, Blocks.f_50016_);
+            use(level, player, Blocks.f_50440_);
             assertEquals(use < 128 ? 0 : 1, player.brokenTools);
         }
     }

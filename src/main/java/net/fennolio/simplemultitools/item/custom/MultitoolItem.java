@@ -80,9 +80,10 @@ public class MultitoolItem extends DiggerItem {
                     level.m_46597_(positionClicked, WOOD_MAP.get(block).m_49966_());
                     level.m_247517_(null, positionClicked, SoundEvents.f_11688_, SoundSource.BLOCKS);
                 }
-                // Outside crouching, one point of durability is taken on every use, whether or not
-                // either map matched.
-                pContext.m_43722_().m_41622_(1, player, player1 -> player.m_21190_(player.m_7655_()));
+                // Outside crouching, one point of durability is taken only if either map matched.
+                if (TOOL_MAP.containsKey(block) || WOOD_MAP.containsKey(block)) {
+                    pContext.m_43722_().m_41622_(1, player, player1 -> player.m_21190_(player.m_7655_()));
+                }
 
                 // Here "block" is the one read before the change, so this fires after that block
                 // was replaced.
