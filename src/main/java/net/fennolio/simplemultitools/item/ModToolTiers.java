@@ -46,18 +46,18 @@ public class ModToolTiers {
             List.of(), List.of(Tiers.STONE));
 
     /**
-     * Durability is written as a sum: 6136 + 108 = 6244 uses.
+     * Diamond lasts 6244 uses.
      */
     public static final Tier DIAMOND_MULTITOOL = TierSortingRegistry.registerTier(
-            new ForgeTier(3, 6136 + 108, 8f, 3f, 10, ModTags.Blocks.NEEDS_DIAMOND_MULTITOOL,
+            new ForgeTier(3, 6244, 8f, 3f, 10, ModTags.Blocks.NEEDS_DIAMOND_MULTITOOL,
                     () -> Ingredient.m_43929_(Items.f_42415_)), ResourceLocation.fromNamespaceAndPath("simplemultitools", "diamond_multitool"),
             List.of(Tiers.IRON), List.of(Tiers.NETHERITE));
 
     /**
-     * Netherite has nothing above it; 7968 + 156 = 8124 uses.
+     * Netherite has nothing above it; it lasts 8124 uses.
      */
     public static final Tier NETHERITE_MULTITOOL = TierSortingRegistry.registerTier(
-            new ForgeTier(4, 7968 + 156, 9f, 4f, 15, ModTags.Blocks.NEEDS_NETHERITE_MULTITOOL,
+            new ForgeTier(4, 8124, 9f, 4f, 15, ModTags.Blocks.NEEDS_NETHERITE_MULTITOOL,
                     () -> Ingredient.m_43929_(Items.f_42418_)), ResourceLocation.fromNamespaceAndPath("simplemultitools", "netherite_multitool"),
             List.of(Tiers.DIAMOND), List.of());
 
